@@ -23,8 +23,8 @@ public final class BlockColorDispatcher extends Dispatcher<Block, BlockColor>
 
     /**
      * Variants share a color key where they share a look. Both cherry leaf blocks use "cherry",
-     * and oak leaf layers use the oak leaf handler. Tall grass and ferns get the plain biome grass
-     * color here.
+     * and oak leaf layers use the oak leaf handler. Tall grass and ferns get the biome grass color
+     * shifted by per-block noise.
      */
     private BlockColorDispatcher()
     {
@@ -48,8 +48,8 @@ public final class BlockColorDispatcher extends Dispatcher<Block, BlockColor>
         addDispatch(Block.mossLimestone, new BlockColorGrass());
         addDispatch(Block.mossGranite, new BlockColorGrass());
         addDispatch(Block.wireRedstone, new BlockColorRedstoneWire());
-        addDispatch(Block.tallgrass, new BlockColorGrass());
-        addDispatch(Block.tallgrassFern, new BlockColorGrass());
+        addDispatch(Block.tallgrass, new BlockColorTallGrass());
+        addDispatch(Block.tallgrassFern, new BlockColorTallGrass());
     }
 
     @Override
