@@ -1,4 +1,4 @@
-// Stand-in for the host game's settings: the two options that the fog manager reads.
+// Stand-in for the host game's settings.
 package net.minecraft.client.option;
 
 import net.minecraft.client.option.enums.RenderDistance;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's world: returns the light, colors, climate, weather and dimension that its caller set.
+// Stand-in for the host game's world: returns what its caller set.
 package net.minecraft.core.world;
 
 import java.util.HashMap;

@@ -1,10 +1,9 @@
-// Stand-in for the host game's render distances: chunks, and legacyValue from 0 farthest to 3 nearest.
+// Stand-in for the host game's render distances; legacyValue 0 is the farthest.
 package net.minecraft.client.option.enums;
 
 public enum RenderDistance
 {
     TINY(4, 3),
-    SHORT(8, 2),
     NORMAL(12, 1),
     FAR(16, 0),
     EXTREME(32, 0);

@@ -10,9 +10,7 @@ public class CameraUtil
 {
     public static boolean isUnderLiquid(Player camera, World world, Material material, float partialTick)
     {
-        int x = MathHelper.floor_double(camera.getX(partialTick));
-        int y = MathHelper.floor_double(camera.getY(partialTick));
-        int z = MathHelper.floor_double(camera.getZ(partialTick));
-        return world.getBlockMaterial(x, y, z) == material;
+        return world.getBlockMaterial(MathHelper.floor_double(camera.getX(partialTick)), MathHelper.floor_double(camera.getY(partialTick)),
+            MathHelper.floor_double(camera.getZ(partialTick))) == material;
     }
 }

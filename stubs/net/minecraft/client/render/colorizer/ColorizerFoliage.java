@@ -1,4 +1,4 @@
-// Stand-in for the host game's foliage color maps: the grass formula, shifted by the key.
+// Stand-in for the host game's foliage color maps: the grass formula, shifted by key.
 package net.minecraft.client.render.colorizer;
 
 public class ColorizerFoliage

@@ -1,4 +1,4 @@
-// Stand-in for the host game's grass color maps: a plain formula of the climate instead of a texture.
+// Stand-in for the host game's grass color maps: a formula of the climate.
 package net.minecraft.client.render.colorizer;
 
 import net.minecraft.core.util.helper.MathHelper;

@@ -10,9 +10,6 @@ public class Weather
         this.fogDistance = fogDistance;
     }
 
-    /**
-     * Darkens the color by up to half at full intensity.
-     */
     public float[] modifyFogColor(float r, float g, float b, float intensity)
     {
         float scale = 1.0F - intensity * 0.5F;

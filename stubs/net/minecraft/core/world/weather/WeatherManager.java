@@ -1,4 +1,4 @@
-// Stand-in for the host game's weather manager: the intensity and power that its caller set.
+// Stand-in for the host game's weather manager.
 package net.minecraft.core.world.weather;
 
 public class WeatherManager
