@@ -16,6 +16,7 @@ import net.minecraft.core.world.Dimension;
 import net.minecraft.core.world.World;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.NVFogDistance;
 
 /**
  * Computes fog brightness, fog color and GL fog settings for the active camera, and keeps the fog
@@ -126,7 +127,7 @@ public class FogManager
             if (OpenGLHelper.enableSphericalFog)
             {
                 // radial (eye distance) fog instead of planar
-                GL11.glFogi(34138, 34139);
+                GL11.glFogi(NVFogDistance.GL_FOG_DISTANCE_MODE_NV, NVFogDistance.GL_EYE_RADIAL_NV);
             }
 
             // Runs after the sky override, so nether fog always starts at the eye.

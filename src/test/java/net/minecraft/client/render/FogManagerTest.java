@@ -2,6 +2,7 @@ package net.minecraft.client.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.lwjgl.opengl.GL11.*;
+import static org.lwjgl.opengl.NVFogDistance.*;
 
 import java.nio.FloatBuffer;
 
@@ -154,7 +155,7 @@ public class FogManagerTest
         OpenGLHelper.enableSphericalFog = true;
         fog.setupFog(FogManager.FOG_MODE_NORMAL, 256.0F, 1.0F);
         assertLinearFog(0.0F, 256.0F);
-        assertEquals(34139, glGetInteger(34138));
+        assertEquals(GL_EYE_RADIAL_NV, glGetInteger(GL_FOG_DISTANCE_MODE_NV));
     }
 
     @Test
