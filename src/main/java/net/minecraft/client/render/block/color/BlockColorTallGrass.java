@@ -11,7 +11,7 @@ public class BlockColorTallGrass extends BlockColorGrass
         double localTemperature = world.getBlockTemperature(x, z);
         double localHumidity = world.getBlockHumidity(x, z);
         // position hash gives each block its own noise sample offset
-        long hash = x * 3129871L + (long) z * 6129781L + (long) y;
+        long hash = x * 3129871L + z * 6129781L + y;
         // Mixes the hash so neighbouring blocks get unrelated bits.
         hash = hash * hash * 42317861L + hash * 11L;
         // Each offset takes 5 bits (0..31), under one noise unit at the /32 scale.
